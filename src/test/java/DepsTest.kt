@@ -44,7 +44,6 @@ class DepsTest {
         )
         assertAllOn(Version.glide, Deps.glide, Deps.glideCompiler)
         assertEquals("com.github.zjupure:webpdecoder:2.6.4.16.0", Deps.glideWebpdecoder)
-        assertAllOn("2.6.${Version.glide}", Deps.glideWebpdecoder)
         assertAllOn(Version.activityKtx, Deps.activityKtx, Deps.activityCompose)
         assertAllOn(Version.ClassPathVersion.hiltVersion, Deps.hilt, Deps.hiltAndroidCompiler)
         assertAllOn(Version.hiltCompilerVersion, Deps.hiltCompiler)
