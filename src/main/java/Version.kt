@@ -3,7 +3,7 @@
  */
 @Suppress("MemberVisibilityCanBePrivate", "SpellCheckingInspection")
 object Version {
-    const val compileSdk: Int = 35
+    const val compileSdk: Int = 36
     const val applicationId = "com.remax.visualnovel"
     /**
      * Devices below API 26 cannot install the app.

@@ -11,7 +11,7 @@ class VersionTest {
      */
     @Test
     fun androidBlockReadsTheBuildSettings() {
-        assertEquals(35, Version.compileSdk)
+        assertEquals(36, Version.compileSdk)
         assertEquals(26, Version.minSdk)
         assertEquals(36, Version.targetSdk)
         assertEquals("com.remax.visualnovel", Version.applicationId)
